@@ -9,13 +9,9 @@ public class PermutationsGenerator<T> extends Generator<T>{
 		super(items);
 	}
 	
-	/**
-	 * The row is built from the current indices before they advance. It is stored after the
-	 * advance.
-	 */
 	private List<List<T>> generatePermutations(int k, boolean simple) {
 		List<List<T>> permutations = new ArrayList<>();
-		if(k > items.size() || k < 1) {
+		if(k < 1 || items.isEmpty() || (simple && k > items.size())) {
 			return permutations;
 		}
 		
@@ -26,34 +22,39 @@ public class PermutationsGenerator<T> extends Generator<T>{
 			}
 		}
 		
-		// The loop ends once the first index passes items.size()-k.
-		while(indices[0] <= items.size()-k) {
+		while(true) {
 			// build current permutation
 			List<T> currentPermutation = new ArrayList<>(k);
 			for(int i = 0; i < k; i++) {
 				currentPermutation.add(items.get(indices[i]));
 			}
+			permutations.add(currentPermutation);
 
 			// increment indices from right to left
 			int endIndex = k-1;
-			// The scan stops at position 0, so the first index still advances when every later
-			// position is at its maximum.
-			while(endIndex > 0 && indices[endIndex] == items.size()-k+endIndex) {
+			while(endIndex >= 0 && (indices[endIndex] = nextIndex(indices, endIndex, indices[endIndex]+1, simple)) == items.size()) {
 				endIndex--;
 			}
-			
-			indices[endIndex]++;
-			for(int i = endIndex+1; i < k; i++) {
-				indices[i] = indices[i-1];
-				if(simple) {
-					indices[i]++;
-				}
+			if(endIndex == -1) {
+				return permutations;
 			}
-			
-			permutations.add(currentPermutation);
+			for(int i = endIndex+1; i < k; i++) {
+				indices[i] = nextIndex(indices, i, 0, simple);
+			}
 		}
-		
-		return permutations;
+	}
+	
+	/**
+	 * Returns the lowest index from value on that, in simple mode, no position before the given one
+	 * holds; items.size() when none is left.
+	 */
+	private int nextIndex(int[] indices, int position, int value, boolean simple) {
+		for(int i = 0; simple && i < position; i++) {
+			if(indices[i] == value) {
+				return nextIndex(indices, position, value+1, simple);
+			}
+		}
+		return value;
 	}
 	
 	public List<List<T>> simple(int k) {
