@@ -38,11 +38,11 @@ public class CombinationsGenerator<T> extends Generator<T>{
 				indices[i] = i;
 			}
 		}
-		// The index at position i may go no higher than limit+x*i. For 5 items and k=3, simple
+		// The index at position i may go no higher than limit+step*i. For 5 items and k=3, simple
 		// mode gives maxima 2,3,4. Replacement mode gives 4 at every position.
 		int limit = simple ? items.size()-k : items.size()-1;
 		
-		int x = simple ? 1 : 0;
+		int step = simple ? 1 : 0;
 		while(true) {
 			List<T> currentCombination = new ArrayList<>(k);
 			for(int i = 0; i < k; i++) {
@@ -52,7 +52,7 @@ public class CombinationsGenerator<T> extends Generator<T>{
 			
 			// increment indices from right to left
 			int index = k-1;
-			while(index >= 0 && indices[index] == limit+x*index) {
+			while(index >= 0 && indices[index] == limit+step*index) {
 				index--;
 			}
 			if(index == -1) {
